@@ -1,0 +1,14 @@
+package com.norterex.external.series.reslice;
+
+import com.norterex.external.series.XMimImage;
+import com.norterex.external.series.XMimMutableImage;
+
+public interface XMimVolumeReslicer {
+	/**
+	 * Returns a mutable image, so callers may edit the derived result.
+	 */
+	XMimMutableImage derive(XMimVolumeReslicerParams aVolumeReslicer);
+
+	XMimVolumeReslicerParams createParamsFrom(final XMimImage aImage);
+
+}
