@@ -68,7 +68,7 @@ public interface XMimCommandFactory {
          boolean firstFrameAtRefTime, boolean onlyIncludeMinimalFrames );
 
    /**
-    * Of the overloads, this one and the one below take a single view. Only the list form accepts
+    * Of the overloads, this one and the last one take a single view. Only the list form accepts
     * several views in one command.
     */
    public XMimCommand<?> makeAdjustContrastCommand( XMimSeriesView series, float level,
@@ -751,7 +751,7 @@ public interface XMimCommandFactory {
          String correctIsotope, float someFloat );
 
    /**
-    * Of the deformable registration overloads, two take four arguments after the view: one ends in
+    * Of the deformable registration overloads, two take three arguments after the view: one ends in
     * a boolean and one in an XMimDeformMode. That last argument's type alone selects which
     * overload is called.
     */
