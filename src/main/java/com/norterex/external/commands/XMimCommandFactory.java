@@ -127,19 +127,19 @@ public interface XMimCommandFactory {
     * Apply isocenter shift
     */
    public XMimCommand<XMimSeriesView> makeApplyIsocenterShiftCommand( XMimSeriesView uncheckedSeries,
-         XMimSeriesView checkedSeries, XMimInitAlignOption alignparName );
+         XMimSeriesView checkedSeries, XMimInitAlignOption alignOption );
 
    /**
     * Apply isocenter shift
     */
    public XMimCommand<XMimSeriesView> makeApplyIsocenterShiftCommand( XMimSeriesView uncheckedSeries,
-         XMimSeriesView checkedSeries, XMimInitAlignOption alignparName, Boolean updateId );
+         XMimSeriesView checkedSeries, XMimInitAlignOption alignOption, Boolean updateId );
 
    /**
     * @return An image series from the filter.
     */
    public XMimCommand<XMimSeriesView> makeApplySeriesFilterCommand( XMimSeriesView series,
-         XMimReconstructionFilter recontruction,
+         XMimReconstructionFilter reconstruction,
          int value, float anotherValue );
 
    /**
@@ -172,7 +172,7 @@ public interface XMimCommandFactory {
          boolean sourceSeries, String[] requestedStructures,
          XMimContourCombinationMethod combinationMethod, boolean makeMultiROI,
          boolean fuseAtlases, boolean analyzeAtlases,
-         XMimDeformationSettings usesDTIFO );
+         XMimDeformationSettings deformationSettings );
 
    /**
     * The third parameter is typed File even though it is named sliceNum, so callers must pass a
@@ -244,23 +244,23 @@ public interface XMimCommandFactory {
    /**
     * A command for breaking spatial links.
     *
-    * @param guyOne One of the series to unlink.
-    * @param guyTwo One of the series to unlink.
+    * @param seriesOne One of the series to unlink.
+    * @param seriesTwo One of the series to unlink.
     * @return The data after calculation is complete.
     */
-   public XMimCommand<?> makeBreakSpatialLinkCommand( XMimSeriesView guyOne,
-         XMimSeriesView guyTwo );
+   public XMimCommand<?> makeBreakSpatialLinkCommand( XMimSeriesView seriesOne,
+         XMimSeriesView seriesTwo );
 
    /**
     * A command for calculating edit probability.
     *
-    * @param makeThese The first list of contours.
-    * @param doesThese The second list of contours.
+    * @param firstContours The first list of contours.
+    * @param secondContours The second list of contours.
     * @return The data after calculation is complete.
     */
    @Deprecated
    public XMimCommand<?> makeCalculateEditProbabilityCommand(
-         List<XMimContour> makeThese, List<XMimContour> doesThese, String units );
+         List<XMimContour> firstContours, List<XMimContour> secondContours, String units );
 
    /**
     * The contour list is passed straight through; this signature carries no rule about whether it
@@ -275,9 +275,9 @@ public interface XMimCommandFactory {
     * be swapped.
     */
    public XMimCommand<List<XMimSeriesView>> makeCalculateGeometricMeanCommand(
-         List<XMimSeriesView> seriesOne, List<XMimSeriesView> guysTwo,
-         XMimGeoMeanCmdInputRestriction guysNone,
-         XMimGeoMeanCmdMatchingRestriction one );
+         List<XMimSeriesView> seriesOne, List<XMimSeriesView> seriesTwo,
+         XMimGeoMeanCmdInputRestriction inputRestriction,
+         XMimGeoMeanCmdMatchingRestriction matchingRestriction );
 
    /**
     *
@@ -349,16 +349,16 @@ public interface XMimCommandFactory {
     */
    public XMimCommand<?> makeCardiacPolarPlotAnalysisCommand(
          XMimSeriesView aSeriesId, XMimSeriesView secondSeriesId,
-         XMimSeriesView thirdGuyNo,
-         boolean thirdGuyYes, XMimCardiacNormaliztionType thirdGuyMaybe );
+         XMimSeriesView thirdSeriesId,
+         boolean thirdGuyYes, XMimCardiacNormaliztionType normalization );
 
    /**
     * This is the five-argument form followed by a String. A call with six arguments binds here.
     */
    public XMimCommand<?> makeCardiacPolarPlotAnalysisCommand(
          XMimSeriesView aSeriesId, XMimSeriesView secondSeriesId,
-         XMimSeriesView thirdGuyNo,
-         boolean thirdGuyYes, XMimCardiacNormaliztionType thirdGuyMaybe, String saveName );
+         XMimSeriesView thirdSeriesId,
+         boolean thirdGuyYes, XMimCardiacNormaliztionType normalization, String saveName );
 
    /**
     * Eight arguments, with views and booleans interleaved in a different order from the other two
@@ -368,7 +368,7 @@ public interface XMimCommandFactory {
          XMimSeriesView anotherSeries,
          boolean appliedCorrection, XMimSeriesView aSeriesId,
          boolean secondSeriesId, XMimSeriesView val,
-         boolean isFirst, XMimCardiacNormaliztionType bSeries, String mySeries );
+         boolean isFirst, XMimCardiacNormaliztionType normalization, String saveName );
 
    /**
     * A command for cardiac short axis reorientation.
@@ -383,14 +383,14 @@ public interface XMimCommandFactory {
     * Change contour resolution.
     */
    public XMimCommand<?> makeChangeContourResolutionCommand(
-         List<XMimContour> newResolution, XMimContourXYResolution optionSelected );
+         List<XMimContour> contours, XMimContourXYResolution resolution );
 
    /**
     * The last argument is a boxed Float and may be null. XMimCleanContourThresholdType includes
     * SHOW_DIALOG besides the two threshold directions.
     */
-   public XMimCommand<?> makeCleanCommand( List<XMimContour> samples,
-         XMimCleanContourShapeType type, XMimCleanContourThresholdType area, Float letsGo2 );
+   public XMimCommand<?> makeCleanCommand( List<XMimContour> contours,
+         XMimCleanContourShapeType type, XMimCleanContourThresholdType area, Float threshold );
 
    /**
     * Yields a new list of contours built from the given list.
@@ -422,22 +422,22 @@ public interface XMimCommandFactory {
     */
    public XMimCommand<XMimSeriesView> makeClusterAnalysisCommand( final XMimSeriesView series, boolean reduceComponentSpace,
          XMimContourMaskType maskType, List<XMimContour> contours, Float maskMINLimit,
-         Float maskMAXLimit, XMimZscoreType zscoreType, Float zcsoreMINLimit, Float zscoreMAXLimit, Float clusterNumber );
+         Float maskMAXLimit, XMimZscoreType zscoreType, Float zscoreMINLimit, Float zscoreMAXLimit, Float clusterNumber );
 
    /**
     *
-    * @param guys Input list of contours to be flattened.
+    * @param contours Input list of contours to be flattened.
     */
-   public XMimCommand<List<XMimContour>> makeCollapse4DContourCommand( List<XMimContour> guys );
+   public XMimCommand<List<XMimContour>> makeCollapse4DContourCommand( List<XMimContour> contours );
 
    /**
     *
     * @param seriesOne The primary series to combine
-    * @param seriesGuys The secondary series to combine with the first
+    * @param secondarySeries The secondary series to combine with the first
     * @param overlap Describes how overlap regions should be handled.
     */
    public XMimCommand<XMimSeriesView> makeCombineSeriesCommand(
-         XMimSeriesView seriesOne, List<XMimSeriesView> seriesGuys,
+         XMimSeriesView seriesOne, List<XMimSeriesView> secondarySeries,
          XMimOverlapMode overlap, float seriesTimes, boolean maxBounds,
          boolean minBounds,
          boolean meanBounds, boolean mediByTwo );
@@ -447,22 +447,22 @@ public interface XMimCommandFactory {
     * with a condition for each pair and returns a boolean stating whether or
     * not that statement is true or not.
     */
-   public XMimCommand<Boolean> makeCompareDataCommand( boolean a, Float guyOne,
-         XMimValueComparison c, Float guyTwo, String a1,
-         XMimStringComparison c1, String b1 );
+   public XMimCommand<Boolean> makeCompareDataCommand( boolean a, Float firstNumber,
+         XMimValueComparison c, Float secondNumber, String firstText,
+         XMimStringComparison c1, String secondText );
 
    /**
     * A comparison command that takes as input two numbers along
     * with a condition and returns a boolean stating whether or not that statement
     * is true or not. (e.g. 3 < 4 is true; but 3 >= 4 is false)
     *
-    * @param aGuy the first number
+    * @param a the first number
     * @param c1 the condition (LESS, LESS_EQUAL, EQUAL, GREATER_EQUAL, GREATER)
-    * @param bGuy the second number
+    * @param b the second number
     * @return the result comparison
     */
-   public XMimCommand<Boolean> makeCompareNumbersCommand( Float aGuy, XMimValueComparison c1,
-         Float bGuy );
+   public XMimCommand<Boolean> makeCompareNumbersCommand( Float a, XMimValueComparison c1,
+         Float b );
 
    /**
     * @param image which series to use
@@ -495,34 +495,34 @@ public interface XMimCommandFactory {
     * deformation settings.
     */
    public XMimCommand<XMimSeriesView> makeContourBasedDeformableCommand(
-         XMimSeriesView putThisThingHere,
-         XMimContourMatchOption matchTheseThingsOnThisSeries,
-         List<XMimContour> typeOfRegToUse );
+         XMimSeriesView series,
+         XMimContourMatchOption matchOption,
+         List<XMimContour> contours );
 
    /**
     * XMimContourBasedDeformableOption offers HYBRID or CONTOUR_ONLY. The deformation settings type
     * comes from the linking package.
     */
    public XMimCommand<XMimSeriesView> makeContourBasedDeformableCommand(
-         XMimSeriesView putThisThingHere,
-         XMimContourMatchOption matchTheseThingsOnThisSeries,
-         List<XMimContour> typeOfRegToUse,
-         XMimContourBasedDeformableOption doReg, boolean doAdd, XMimDeformationSettings makeDTIs );
+         XMimSeriesView series,
+         XMimContourMatchOption matchOption,
+         List<XMimContour> contours,
+         XMimContourBasedDeformableOption deformableOption, boolean doAdd, XMimDeformationSettings deformationSettings );
 
    /**
     * Takes a list of contours; the result type is left open as XMimCommand<?>.
     */
-   public XMimCommand<?> makeContourContrastCommand( List<XMimContour> first );
+   public XMimCommand<?> makeContourContrastCommand( List<XMimContour> contours );
 
    /**
     * Contour a body.
     */
-   public XMimCommand<XMimContour> makeContourBodyCommand( XMimSeriesView aGuy );
+   public XMimCommand<XMimContour> makeContourBodyCommand( XMimSeriesView series );
 
    /**
     * Contour a body.
     */
-   public XMimCommand<XMimContour> makeContourBodyCommand( XMimSeriesView aGuy, boolean neuro,
+   public XMimCommand<XMimContour> makeContourBodyCommand( XMimSeriesView series, boolean neuro,
          String otherGuy );
 
    /**
@@ -533,7 +533,7 @@ public interface XMimCommandFactory {
    /**
     * Takes a list of contours; the result type is left open.
     */
-   public XMimCommand<?> makeContourSplashCommand( List<XMimContour> theseGuys );
+   public XMimCommand<?> makeContourSplashCommand( List<XMimContour> contours );
 
    /**
     * Generate contours from isodose curves.
@@ -578,20 +578,20 @@ public interface XMimCommandFactory {
    /**
     * Converts text to a number.
     */
-   public XMimCommand<Double> makeConvertTextToNumberCommand( String contourName,
+   public XMimCommand<Double> makeConvertTextToNumberCommand( String text,
          Double sernaFont );
 
    /**
     * Converts text to a number.
     */
-   public XMimCommand<Float> makeConvertTextToNumberCommand( String contourName, Float sernaFont );
+   public XMimCommand<Float> makeConvertTextToNumberCommand( String text, Float sernaFont );
 
    /**
     * The frame is chosen by an XMimFourDeeFrameSelection constant plus an int. The same pair
     * appears in the 4DCT and cardiac propagation factories.
     */
    public XMimCommand<?> makeCopy4DContoursCommand( XMimSeriesView cine,
-         XMimFourDeeFrameSelection guyNumber, int guyCurrent );
+         XMimFourDeeFrameSelection frame, int current );
 
    /**
     * A command for coregistration.
@@ -603,8 +603,8 @@ public interface XMimCommandFactory {
     * A command for bias field correction.
     */
    public XMimCommand<XMimSeriesView> makeCorrectBiasFieldCommand( XMimSeriesView seriesId,
-         XMimMaskSelectionOption whichGuy,
-         List<XMimContour> theseGuys );
+         XMimMaskSelectionOption maskSelection,
+         List<XMimContour> contours );
 
    /**
     * A command for couch removal.
@@ -622,13 +622,13 @@ public interface XMimCommandFactory {
    /**
     * A command for creating a 4DCT MIP.
     */
-   public XMimCommand<XMimSeriesView> makeCreate4DCTMIPCommand( XMimSeriesView aGuy,
-         XMimMIPType makeThis );
+   public XMimCommand<XMimSeriesView> makeCreate4DCTMIPCommand( XMimSeriesView series,
+         XMimMIPType mipType );
 
    /**
     * Creates cardiac segments.
     */
-   public XMimCommand<List<XMimContour>> makeCreateCardiacSegmentsCommand( XMimSeriesView gCovered,
+   public XMimCommand<List<XMimContour>> makeCreateCardiacSegmentsCommand( XMimSeriesView series,
          XMimSectionationType howMany );
 
    /**
@@ -667,7 +667,7 @@ public interface XMimCommandFactory {
     */
    public XMimCommand<List<XMimContour>> makeCreateMulticontoursCommand(
          XMimSeriesView seriesId, int numbCons,
-         List<XMimContour> podGuys, boolean foo );
+         List<XMimContour> contours, boolean foo );
 
    /**
     * Creates a point contour.
@@ -690,19 +690,19 @@ public interface XMimCommandFactory {
     * @return A list of contours
     */
    public XMimCommand<List<XMimContour>> makeCreateSectorsCommand( List<XMimContour> masterContour,
-         XMimTransverseSectorType comboOfSliceMath, XMimZSectorType trains );
+         XMimTransverseSectorType transverseSectors, XMimZSectorType zSectors );
 
    /**
     * A call with three arguments binds here. The overload below adds a trailing boolean.
     */
-   public XMimCommand<?> makeCropToAvoidContoursCommand( List<XMimContour> turtles,
-         List<XMimContour> moreTurtles, float val2 );
+   public XMimCommand<?> makeCropToAvoidContoursCommand( List<XMimContour> contours,
+         List<XMimContour> avoidContours, float val2 );
 
    /**
     * Same as the three-argument form plus a boolean flag.
     */
-   public XMimCommand<?> makeCropToAvoidContoursCommand( List<XMimContour> turtles,
-         List<XMimContour> moreTurtles, float val2, boolean roundVal3 );
+   public XMimCommand<?> makeCropToAvoidContoursCommand( List<XMimContour> contours,
+         List<XMimContour> avoidContours, float val2, boolean roundVal3 );
 
    /**
     * The parameter is declared final, which only affects implementing bodies, not callers.
@@ -714,26 +714,26 @@ public interface XMimCommandFactory {
     *
     * @param doseGroups Which dose to compare to the ROIs
     * @param structures The structure over which to obtain DVH information
-    * @param activeWords What DVH information to calculate
+    * @param constraintType What DVH information to calculate
     */
    public XMimCommand<Float> makeDVHValueCommand( XMimDose doseGroups, List<XMimContour> structures,
-         XMimDoseContourConstraintType activeWords,
-         XMimMinMeanMax theseWords,
-         Float hereBeEverything, XMimDoseUnit thisThing,
-         XMimVolumeUnit stuff );
+         XMimDoseContourConstraintType constraintType,
+         XMimMinMeanMax minMeanMax,
+         Float value, XMimDoseUnit doseUnit,
+         XMimVolumeUnit volumeUnit );
 
    /**
     * A command for obtaining a DVH Value.
     *
     * @param doseGroups Which dose to compare to the ROIs
     * @param structures The structure over which to obtain DVH information
-    * @param activeWords What DVH information to calculate
+    * @param constraintType What DVH information to calculate
     */
    public XMimCommand<Float> makeDVHValueCommand( XMimDose doseGroups, List<XMimContour> structures,
-         XMimDoseContourConstraintType activeWords,
-         XMimMinMeanMax theseWords, XMimConformityConstraintType coudHereBe,
-         Float hereBeEverything,
-         XMimDoseUnit thisThing, XMimVolumeUnit stuff );
+         XMimDoseContourConstraintType constraintType,
+         XMimMinMeanMax minMeanMax, XMimConformityConstraintType conformityType,
+         Float value,
+         XMimDoseUnit doseUnit, XMimVolumeUnit volumeUnit );
 
    /**
     * A command for DVH viewer.
@@ -746,7 +746,7 @@ public interface XMimCommandFactory {
    /**
     * Perform decay correction.
     */
-   public XMimCommand<?> makeDecayCorrectionCommand( List<XMimSeriesView> theseGuys,
+   public XMimCommand<?> makeDecayCorrectionCommand( List<XMimSeriesView> series,
          boolean multipliedByDuration,
          String correctIsotope, float someFloat );
 
@@ -756,16 +756,16 @@ public interface XMimCommandFactory {
     * overload is called.
     */
    public XMimCommand<XMimSeriesView> makeDeformableRegistrationCommand(
-         XMimSeriesView addedGuy, boolean doCropping );
+         XMimSeriesView series, boolean doCropping );
 
    /**
     * This is the six-argument form taking deformation settings and an XMimDeformMode
     * (INTENSITY_BASED, CONVERT_LOCAL or USE_PREVIOUS).
     */
    public XMimCommand<XMimSeriesView> makeDeformableRegistrationCommand(
-         XMimSeriesView addedGuy, boolean reverseInOut,
+         XMimSeriesView series, boolean reverseInOut,
          boolean automaticFOV,
-         XMimDeformationSettings courseMidFine, boolean always, XMimDeformMode logDemons );
+         XMimDeformationSettings deformationSettings, boolean always, XMimDeformMode deformMode );
 
    /**
     * Shares its first three parameter types with the next overload; a fourth argument of type
@@ -780,7 +780,7 @@ public interface XMimCommandFactory {
     */
    public XMimCommand<XMimSeriesView> makeDeformableRegistrationCommand(
          XMimSeriesView series, boolean offsetTV,
-         boolean this2Too, XMimDeformMode moveKids );
+         boolean this2Too, XMimDeformMode deformMode );
 
    /**
     *
@@ -799,7 +799,7 @@ public interface XMimCommandFactory {
     * type is left open.
     */
    public XMimCommand<XMimImage> makeDoseFromSeriesCommand(
-         XMimSeriesView series, XMimSurePlanDoseCalcMethod firstPlanDone,
+         XMimSeriesView series, XMimSurePlanDoseCalcMethod calcMethod,
          List<XMimContour> cGP1, List<XMimContour> cGP2, float floating );
 
    /**
@@ -825,8 +825,8 @@ public interface XMimCommandFactory {
     * @param view The viewport to render to
     */
    public XMimCommand<?> makeDrawSectorLineCommand( XMimPresentationType view,
-         XMimSectorController sectorGuy, List<XMimPointOverlay> oneLongLine,
-         List<XMimPointOverlay> secondNotSoLongLine, XMimSegmentationLineMode streight );
+         XMimSectorController sectorController, List<XMimPointOverlay> firstPoints,
+         List<XMimPointOverlay> secondPoints, XMimSegmentationLineMode lineMode );
 
    /**
     * Draws a sector line between two points.
@@ -835,77 +835,77 @@ public interface XMimCommandFactory {
     *      List, List, XMimSegmentationLineMode)
     */
    public XMimCommand<?> makeDrawSectorLineCommand( XMimPresentationType view,
-         XMimSectorController sectorGuy,
+         XMimSectorController sectorController,
          XMimPointOverlay onePoint, XMimPointOverlay twoPoint,
-         XMimSegmentationLineMode streight );
+         XMimSegmentationLineMode lineMode );
 
    /**
     * Draw a plane for defining sectors.
     * 
-    * @param sectorGuy The sector which can create a plane.
-    * @param oneOnTwo Point
-    * @param twoOnTwo Point
-    * @param threeOnTwo Point
+    * @param sectorController The sector which can create a plane.
+    * @param firstPoint Point
+    * @param secondPoint Point
+    * @param thirdPoint Point
     */
-   public XMimCommand<?> makeDrawSectorPlaneCommand( XMimSectorController sectorGuy,
-         XMimPointOverlay oneOnTwo,
-         XMimPointOverlay twoOnTwo, XMimPointOverlay threeOnTwo );
+   public XMimCommand<?> makeDrawSectorPlaneCommand( XMimSectorController sectorController,
+         XMimPointOverlay firstPoint,
+         XMimPointOverlay secondPoint, XMimPointOverlay thirdPoint );
 
    /**
     *
-    * @param aGuy The series to duplicate
+    * @param series The series to duplicate
     */
-   public XMimCommand<XMimSeriesView> makeDuplicateSeriesCommand( XMimSeriesView aGuy );
+   public XMimCommand<XMimSeriesView> makeDuplicateSeriesCommand( XMimSeriesView series );
 
    /**
     * Returns a subset of image frames.
     *
     * @return A subset of frames.
     */
-   public XMimCommand<XMimSeriesView> makeDynamicSeriesSubsetCommand( final XMimSeriesView theSeries, 
-      final float startMeat, final float finishMeat, final XMimTimeUnitEnum bidMeat );
+   public XMimCommand<XMimSeriesView> makeDynamicSeriesSubsetCommand( final XMimSeriesView series, 
+      final float start, final float end, final XMimTimeUnitEnum timeUnit );
    /**
     * Commands for editing complex sectors
     */
-   public XMimCommand<?> makeEditComplexSectorsCommand( XMimSectorController stellar );
+   public XMimCommand<?> makeEditComplexSectorsCommand( XMimSectorController sectorController );
 
    /**
     * Edit image link attributes.
     */
-   public XMimCommand<?> makeEditImageLinksCommand( XMimSeriesView aGuy,
-         XMimSeriesView anotherFoo, XMimViewEvent[] guyEvent, boolean maxToRight );
+   public XMimCommand<?> makeEditImageLinksCommand( XMimSeriesView series,
+         XMimSeriesView otherSeries, XMimViewEvent[] events, boolean maxToRight );
 
    /**
     * Edit view link attributes
     */
-   public XMimCommand<?> makeEditViewLinksCommand( XMimSeriesView aGuy,
-         XMimViewEvent[] guyEvent, boolean noReset );
+   public XMimCommand<?> makeEditViewLinksCommand( XMimSeriesView series,
+         XMimViewEvent[] events, boolean noReset );
 
    /**
     * Edit view link attributes
     */
-   public XMimCommand<?> makeEditViewLinksCommand( List<XMimSeriesView> dirtyRegular,
-         XMimViewEvent[] guyEvent, boolean noReset, boolean samesies );
+   public XMimCommand<?> makeEditViewLinksCommand( List<XMimSeriesView> series,
+         XMimViewEvent[] events, boolean noReset, boolean samesies );
 
    /**
     * A command for entering a number.
     */
-   public XMimCommand<Float> makeEnterNumberCommand( String tellMe );
+   public XMimCommand<Float> makeEnterNumberCommand( String prompt );
 
    /**
     * A command for entering text.
     */
-   public XMimCommand<String> makeEnterTextCommand( String saySomething );
+   public XMimCommand<String> makeEnterTextCommand( String prompt );
 
    /**
     * Takes a list of views and one boolean flag.
     */
-   public XMimCommand<?> makeEqualizeZoomCommand( List<XMimSeriesView> wherever, boolean right );
+   public XMimCommand<?> makeEqualizeZoomCommand( List<XMimSeriesView> series, boolean right );
 
    /**
     * The int parameter is named noSeriesOutput, and it is an int.
     */
-   public XMimCommand<?> makeEraseContourSlicesCommand( List<XMimContour> guys, int noSeriesOutput );
+   public XMimCommand<?> makeEraseContourSlicesCommand( List<XMimContour> contours, int noSeriesOutput );
 
    /**
     * The list parameter is also named noSeriesOutput; the command yields one view.
@@ -925,7 +925,7 @@ public interface XMimCommandFactory {
    public XMimCommand<?> makeExitCurrentToolCommand();
 
    public XMimCommand<List<XMimContour>> makeExpandContractCommand(
-         List<XMimContour> baseline, XMimContourMutateOp whatWillHappen,
+         List<XMimContour> baseline, XMimContourMutateOp operation,
          float speedOfTime, float lhsMargin,
          float rhsMargin, float startMargin, float WhoCares, float SoWhat1,
          boolean whereIsMyJuveniaPhoenix, List<XMimContour> dynamicTemplate );
@@ -933,7 +933,7 @@ public interface XMimCommandFactory {
    /**
     * A command for exporting an STL file containing a mesh.
     */
-   public XMimCommand<?> makeExportSTLFileCommand( List<XMimContour> aGuy );
+   public XMimCommand<?> makeExportSTLFileCommand( List<XMimContour> contours );
 
    /**
     * Extract slices.
@@ -945,21 +945,21 @@ public interface XMimCommandFactory {
    /**
     * A command for fail workflow
     */
-   public XMimCommand<?> makeFailWorkflowCommand( String andGoodBye );
+   public XMimCommand<?> makeFailWorkflowCommand( String message );
 
    /**
     * A command for filling holes in contours.
     *
-    * @param blue The ROIs to fill
-    * @param black What fill option to use
+    * @param contours The ROIs to fill
+    * @param fillType What fill option to use
     */
-   public XMimCommand<?> makeFillHolesCommand( List<XMimContour> blue, XMimFillHolesType black );
+   public XMimCommand<?> makeFillHolesCommand( List<XMimContour> contours, XMimFillHolesType fillType );
 
    /**
     * A command for filtering contours.
     */
    public XMimCommand<List<XMimContour>> makeFilterContoursCommand(
-         List<XMimContour> gimeSomeKittens, boolean visible, String amI,
+         List<XMimContour> contours, boolean visible, String amI,
          List<XMimContour> everySomethingElse );
 
    /**
@@ -967,7 +967,7 @@ public interface XMimCommandFactory {
     * makeStartComplexSectorsCommand, takes a list of contours.
     */
    public XMimCommand<List<XMimContour>> makeFinalizeComplexSectorsCommand(
-         XMimSectorController sectorGuy );
+         XMimSectorController sectorController );
 
    /**
     * Searches for contours.
@@ -995,7 +995,7 @@ public interface XMimCommandFactory {
    public XMimCommand<List<XMimContour>> makeFindContoursCommand(
          List<XMimSeriesView> scene, String input,
          boolean nearToOrFar,
-         XMimInterpretedType colorEm );
+         XMimInterpretedType interpretedType );
 
    /**
     * Searches for contours.
@@ -1005,7 +1005,7 @@ public interface XMimCommandFactory {
    public XMimCommand<List<XMimContour>> makeFindContoursCommand(
          XMimSeriesView scene, String input,
          boolean nearToOrFar,
-         XMimInterpretedType colorEm );
+         XMimInterpretedType interpretedType );
 
    /**
     * Finds a dose distribution.
@@ -1024,7 +1024,7 @@ public interface XMimCommandFactory {
     */
    public XMimCommand<XMimImage> makeFindDoseCommand( XMimSeriesView scene, Integer index,
          String nameCheck,
-         boolean wackyMatch );
+         boolean matchAll );
 
    /**
     * Finds a dose distribution.
@@ -1062,10 +1062,10 @@ public interface XMimCommandFactory {
     *
     * Set fusion blend.
     *
-    * @param mainTap The series fused into
-    * @param tinkerBell The value to set the blend
+    * @param series The series fused into
+    * @param blend The value to set the blend
     */
-   public XMimCommand<?> makeFusionBlendCommand( XMimSeriesView mainTap, float tinkerBell );
+   public XMimCommand<?> makeFusionBlendCommand( XMimSeriesView series, float blend );
 
    /**
     * Fuses a series to another.
@@ -1080,18 +1080,18 @@ public interface XMimCommandFactory {
     * Fuses a series to another.
     */
    public XMimCommand<XMimSeriesView> makeFusionCommand( XMimSeriesView series,
-         XMimSeriesView param2, XMimAlignmentMode alignMethod, List<XMimContour> runThism );
+         XMimSeriesView secondary, XMimAlignmentMode alignMethod, List<XMimContour> contours );
 
    /**
     * Fusion mode command.
     */
-   public XMimCommand<?> makeFusionModeCommand( XMimSeriesView gus, XMimFusionModeType modern,
+   public XMimCommand<?> makeFusionModeCommand( XMimSeriesView series, XMimFusionModeType mode,
          boolean subType );
 
    /**
     * Fusion threshold command.
     */
-   public XMimCommand<?> makeFusionThresholdCommand( XMimSeriesView theSheTTG, float hotOrNot );
+   public XMimCommand<?> makeFusionThresholdCommand( XMimSeriesView series, float threshold );
 
    /**
     * A call with one argument binds here. The overload below adds a boolean.
@@ -1101,38 +1101,38 @@ public interface XMimCommandFactory {
    /**
     * Same as the one-argument form plus a boolean flag.
     */
-   public XMimCommand<?> makeGatingInformationCommand( XMimSeriesView source, boolean printThisShit );
+   public XMimCommand<?> makeGatingInformationCommand( XMimSeriesView source, boolean print );
 
    /**
     * A command for Gaussian smoothing.
     *
-    * @param smoothMe The series to smooth.
+    * @param series The series to smooth.
     */
-   public XMimCommand<?> makeGaussianSmoothCommand( XMimSeriesView smoothMe );
+   public XMimCommand<?> makeGaussianSmoothCommand( XMimSeriesView series );
 
    /**
     * A command for Gaussian smoothing.
     *
-    * @param sedimentary The series to smooth.
+    * @param series The series to smooth.
     */
-   public XMimCommand<?> makeGaussianSmoothCommand( XMimSeriesView sedimentary,
+   public XMimCommand<?> makeGaussianSmoothCommand( XMimSeriesView series,
          boolean oneEleven, Float val4 );
 
    /**
     * A command for Gaussian smoothing. with ramp
     *
-    * @param sedimentary The series to smooth.
+    * @param series The series to smooth.
     */
-   public XMimCommand<XMimSeriesView> makeGaussianSmoothCommand( XMimSeriesView sedimentary,
+   public XMimCommand<XMimSeriesView> makeGaussianSmoothCommand( XMimSeriesView series,
          boolean oneEleven, Float val4, boolean ramp );
 
    /**
     * A command for Gaussian smoothing.
     *
-    * @param smoothMe The series to smooth.
+    * @param series The series to smooth.
     */
    public XMimCommand<XMimSeriesView> makeGaussianSmoothCommand_1(
-         XMimSeriesView smoothMe, boolean addUpToOne,
+         XMimSeriesView series, boolean addUpToOne,
          Float setUpValue );
 
    /**
@@ -1181,7 +1181,7 @@ public interface XMimCommandFactory {
    public XMimCommand<XMimSeriesView> makeGetActiveSeriesCommand();
 
    @Deprecated
-   public XMimCommand<?> makeGetGatedCaptureInformationCommand( XMimSeriesView someGuy );
+   public XMimCommand<?> makeGetGatedCaptureInformationCommand( XMimSeriesView series );
 
    /**
     * A command for obtaining a username
@@ -1194,14 +1194,14 @@ public interface XMimCommandFactory {
     * Of the grid overloads, this one ends in a single float. The next ends in two floats and a
     * boolean, and the third takes an XMimGridCommandSpacingType.
     */
-   public XMimCommand<?> makeGridCommand( XMimSeriesView dirt,
+   public XMimCommand<?> makeGridCommand( XMimSeriesView series,
          XMimPresentationType viewOne,
          int noBurgChalupas, int youreParanoid, float sourceCodeThis );
 
    /**
     * Has a start and end float pair plus a boolean. Seven arguments with these types bind here.
     */
-   public XMimCommand<?> makeGridCommand( XMimSeriesView dirt,
+   public XMimCommand<?> makeGridCommand( XMimSeriesView series,
          XMimPresentationType viewOne,
          int noBurgChalupas, int youreParanoid, float start, float end,
          boolean plus );
@@ -1210,11 +1210,11 @@ public interface XMimCommandFactory {
     * The spacing type (BY_FRAME, BY_TIME, BY_MILLIS or BY_SLICE) comes with a trailing
     * XMimTimeUnitEnum.
     */
-   public XMimCommand<?> makeGridCommand( XMimSeriesView dirt,
+   public XMimCommand<?> makeGridCommand( XMimSeriesView series,
          XMimPresentationType viewOne,
-         int noBurgChalupas, int youreParanoid, XMimGridCommandSpacingType tonyHawk, float otherFloat,
+         int noBurgChalupas, int youreParanoid, XMimGridCommandSpacingType spacingType, float otherFloat,
          float notSoLittleFloat, int notFineArt, float bunchOFloats, float late,
-         XMimTimeUnitEnum calmDown );
+         XMimTimeUnitEnum timeUnit );
 
    /**
     * A command for Hausdorff distance.
@@ -1225,18 +1225,18 @@ public interface XMimCommandFactory {
    /**
     * One view and a hide flag.
     */
-   public XMimCommand<?> makeHideShowContoursCommand( XMimSeriesView aGuy, boolean hide );
+   public XMimCommand<?> makeHideShowContoursCommand( XMimSeriesView series, boolean hide );
 
    /**
     * Of the dose show/hide factories, this one takes three arguments. The next overload adds a
     * second boolean, and the _1 variant has a separate name.
     */
-   public XMimCommand<?> makeHideShowDoseCommand( XMimSeriesView cube, XMimDose phaser, boolean bear );
+   public XMimCommand<?> makeHideShowDoseCommand( XMimSeriesView target, XMimDose dose, boolean visibility );
 
    /**
     * The four-argument form, with two booleans.
     */
-   public XMimCommand<?> makeHideShowDoseCommand( XMimSeriesView ercNumber, XMimDose anotherUnit,
+   public XMimCommand<?> makeHideShowDoseCommand( XMimSeriesView target, XMimDose dose,
          boolean everything,
          boolean keepElectronOff );
 
@@ -1251,33 +1251,33 @@ public interface XMimCommandFactory {
     * A command for hybrid deformable registration.
     */
    public XMimCommand<?> makeHybridDeformableRegistrationCommand( XMimSeriesView target,
-         XMimContourMatchOption today, List<XMimContour> so, List<XMimContour> that );
+         XMimContourMatchOption matchOption, List<XMimContour> so, List<XMimContour> that );
 
    /**
     * A command for hybrid deformable registration.
     */
    public XMimCommand<XMimSeriesView> makeHybridDeformableRegistrationCommand(
          XMimSeriesView target,
-         XMimContourMatchOption forGreatGood, List<XMimContour> doMatchesToo,
-         List<XMimContour> indirectsToo, XMimDeformationSettings limitedHull,
+         XMimContourMatchOption matchOption, List<XMimContour> doMatchesToo,
+         List<XMimContour> indirectsToo, XMimDeformationSettings deformationSettings,
          boolean lungsOnly,
-         XMimDeformMode delimiters );
+         XMimDeformMode deformMode );
 
    /**
     * A command for hybrid deformable registration.
     */
    public XMimCommand<XMimSeriesView> makeHybridDeformableRegistrationCommand(
          XMimSeriesView target,
-         XMimContourMatchOption forGreatGood, List<XMimContour> doMatchesToo,
+         XMimContourMatchOption matchOption, List<XMimContour> doMatchesToo,
          List<XMimContour> indirectsToo, boolean lungsOnly, boolean roomForError,
-         XMimDeformMode delimiters );
+         XMimDeformMode deformMode );
 
    /**
     * The alignment is chosen by an XMimInitAlignOption constant.
     */
    public XMimCommand<?> makeImportShiftInformationCommand( XMimSeriesView fromHere,
          XMimSeriesView toThere,
-         XMimInitAlignOption blah );
+         XMimInitAlignOption alignOption );
 
    /**
     * Takes a list of contours.
@@ -1288,14 +1288,14 @@ public interface XMimCommandFactory {
     * Isodose settings
     */
    public XMimCommand<?> makeIsodoseSettingsCommand( String callMeDave,
-         XMimDoseRenderOption[] neighbors );
+         XMimDoseRenderOption[] renderOptions );
 
    /**
     * Isodose settings
     */
    public XMimCommand<?> makeIsodoseSettingsCommand( String callMeDave,
-         XMimDoseRenderOption[] neighbors, boolean special,
-         XMimDose anotherFP );
+         XMimDoseRenderOption[] renderOptions, boolean special,
+         XMimDose dose );
 
    /**
     * Launch an extension.
@@ -1314,7 +1314,7 @@ public interface XMimCommandFactory {
    /**
     * A command for link series.
     */
-   public XMimCommand<?> makeLinkSeriesCommand( List<XMimSeriesView> pooper );
+   public XMimCommand<?> makeLinkSeriesCommand( List<XMimSeriesView> series );
 
    /**
     * Load a DICOM REG.
@@ -1326,18 +1326,18 @@ public interface XMimCommandFactory {
     * A view, a path string and an int. The same shape is used by the RT dose, plan, struct and
     * report loaders.
     */
-   public XMimCommand<?> makeLoadFindingsCommand( XMimSeriesView getMeOut, String expFile, int tojour );
+   public XMimCommand<?> makeLoadFindingsCommand( XMimSeriesView series, String expFile, int loadingStep );
 
    /**
     * Eleven parameters, with two boxed Integers that may be null. The chronology, level and
     * modality are separate enum types, so their constants cannot be mixed.
     */
    public XMimCommand<?> makeLoadFromARTAssistConfigurationCommand(
-         XMimSeriesView IdontPrayForTacos, XMimArtAssistObject newClientNew,
-         XMimArtAssistPlanChronology last,
-         Integer prayTo, XMimArtAssistFractionChronology DavidBlaine, Integer latePayment,
-         XMimArtAssistLevel creditUnion, XMimArtAssistObjectModality someDoseStuff,
-         String someName, boolean yes, XMimLoadMethod Kragar );
+         XMimSeriesView series, XMimArtAssistObject artObject,
+         XMimArtAssistPlanChronology planChronology,
+         Integer prayTo, XMimArtAssistFractionChronology fractionChronology, Integer latePayment,
+         XMimArtAssistLevel level, XMimArtAssistObjectModality modality,
+         String someName, boolean yes, XMimLoadMethod loadMethod );
 
    /**
     * A command for loading images.
@@ -1347,68 +1347,68 @@ public interface XMimCommandFactory {
    /**
     * A command for loading an ROI template.
     */
-   public XMimCommand<?> makeLoadROITemplateCommand( XMimSeriesView middleOfTheRoad,
-         String eligibleForTheAuction );
+   public XMimCommand<?> makeLoadROITemplateCommand( XMimSeriesView series,
+         String template );
 
    /**
     * Differs from the two-argument ROI template loader by a trailing boolean, and this form yields
     * a list of contours.
     */
-   public XMimCommand<List<XMimContour>> makeLoadROITemplateCommand( XMimSeriesView ggg, String chuckle,
+   public XMimCommand<List<XMimContour>> makeLoadROITemplateCommand( XMimSeriesView series, String template,
          boolean gatherTheNetworkers );
 
    /**
     * Load RT Dose
     */
-   public XMimCommand<XMimImage> makeLoadRTdoseCommand( XMimSeriesView houseSissy,
-         String expFile, int tojour );
+   public XMimCommand<XMimImage> makeLoadRTdoseCommand( XMimSeriesView series,
+         String expFile, int loadingStep );
 
    /**
     * RT plan import
     */
-   public XMimCommand<?> makeLoadRTplanCommand( XMimSeriesView wiiCannotOptimize, String expFile,
+   public XMimCommand<?> makeLoadRTplanCommand( XMimSeriesView series, String expFile,
          int loadingStep );
 
    /**
     * Load RT Struct
     */
-   public XMimCommand<List<XMimContour>> makeLoadRTstructCommand( XMimSeriesView ballsy,
-         String manhood, int nutAlreadyScratched );
+   public XMimCommand<List<XMimContour>> makeLoadRTstructCommand( XMimSeriesView series,
+         String expFile, int loadingStep );
 
    /**
     * Load RT Struct
     */
-   public XMimCommand<List<XMimContour>> makeLoadRTstructCommand( XMimSeriesView exploding,
-         String torpedo, int andOuter,
-         XMimLoadMethod smell );
+   public XMimCommand<List<XMimContour>> makeLoadRTstructCommand( XMimSeriesView series,
+         String expFile, int loadingStep,
+         XMimLoadMethod loadMethod );
 
    /**
     * Load Structured Report
     */
    public XMimCommand<?> makeLoadStructuredReportCommand( XMimSeriesView series,
-         String sureHappyFeets, int woopWhoopWoop );
+         String expFile, int loadingStep );
 
    /**
     * XMimLocalizeLocation has a single constant, CENTROID.
     */
-   public XMimCommand<?> makeLocalizeToCentroidCommand( List<XMimContour> gotAnImage,
-         XMimLocalizeLocation beGone );
+   public XMimCommand<?> makeLocalizeToCentroidCommand( List<XMimContour> contours,
+         XMimLocalizeLocation location );
 
    /**
     * Takes a dose and a list of contours.
     */
-   public XMimCommand<?> makeLocalizeToMaxDoseCommand( XMimDose spontaneous, List<XMimContour> astroids );
+   public XMimCommand<?> makeLocalizeToMaxDoseCommand( XMimDose dose, List<XMimContour> contours );
 
    /**
     * Lock or unlock Series to Contour
     */
-   public XMimCommand<?> makeLockUnlockSeriesToContourCommand( boolean initWithTheseWords );
+   public XMimCommand<?> makeLockUnlockSeriesToContourCommand( boolean lock );
 
    /**
     * Takes a float and an XMimMaskType, either MASK_CONTOUR or MASK_SLICE.
     */
-   public XMimCommand<?> makeMaskCommand( List<XMimContour> canSever2,
-         float gamma, XMimMaskType iCanHasBathroom, boolean actOnlyOnLeaves );
+   public XMimCommand<?> makeMaskCommand( List<XMimContour> contours,
+         float gamma, XMimMaskType maskType, boolean actOnlyOnLeaves );
 
    /**
     * Method to provide arithmetic functionality to the workflow engine
@@ -1428,20 +1428,20 @@ public interface XMimCommandFactory {
    /**
     * A command for modifying series/study level data.
     */
-   public XMimCommand<?> makeModifyDataCommand( XMimSeriesView target, XMimModifyDataType howGo,
+   public XMimCommand<?> makeModifyDataCommand( XMimSeriesView target, XMimModifyDataType dataType,
          String theseWords );
 
    /**
     * Takes one view and yields a list of contours.
     */
    public XMimCommand<List<XMimContour>> makeMyocardialBloodFlowInputRegionsCommand(
-         XMimSeriesView shallICalToHear );
+         XMimSeriesView series );
 
    /**
     * Takes two views.
     */
-   public XMimCommand<?> makeMyocardialBloodFlowPolarPlotCommand( XMimSeriesView macintosh,
-         XMimSeriesView lop );
+   public XMimCommand<?> makeMyocardialBloodFlowPolarPlotCommand( XMimSeriesView seriesOne,
+         XMimSeriesView seriesTwo );
 
    /**
     * Takes a list of contours and yields a view.
@@ -1486,20 +1486,20 @@ public interface XMimCommandFactory {
    /**
     * Normalize times.
     */
-   public XMimCommand<?> makeNormalizeTimesCommand( List<XMimSeriesView> clocks,
+   public XMimCommand<?> makeNormalizeTimesCommand( List<XMimSeriesView> series,
          float diplotonsPerSecond,
-         XMimTimeUnitEnum winkysPerMinute );
+         XMimTimeUnitEnum timeUnit );
 
    /**
     * Takes one view and two doses.
     */
-   public XMimCommand<?> makeOpenDoseComparisonCommand( XMimSeriesView platy, XMimDose canOpen,
-         XMimDose themWorms );
+   public XMimCommand<?> makeOpenDoseComparisonCommand( XMimSeriesView series, XMimDose firstDose,
+         XMimDose secondDose );
 
    /**
     * Open an external report.
     */
-   public XMimCommand<?> makeOpenExternalReportCommand( List<XMimSeriesView> worksForDevs );
+   public XMimCommand<?> makeOpenExternalReportCommand( List<XMimSeriesView> series );
 
    /**
     * Open an external report.
@@ -1511,7 +1511,7 @@ public interface XMimCommandFactory {
    /**
     * Takes an int and a float after the view.
     */
-   public XMimCommand<XMimSeriesView> makeOrientRTimageCommand( XMimSeriesView ccMe, int book,
+   public XMimCommand<XMimSeriesView> makeOrientRTimageCommand( XMimSeriesView series, int book,
          float alphabet );
 
    /**
@@ -1524,7 +1524,7 @@ public interface XMimCommandFactory {
    /**
     * Calculate a PERCIST SUVpeak value.
     */
-   public XMimCommand<?> makePERCISTSUVPeakCommand( List<XMimContour> duckSeason );
+   public XMimCommand<?> makePERCISTSUVPeakCommand( List<XMimContour> contours );
 
    /**
     * Takes a list of contours.
@@ -1535,14 +1535,14 @@ public interface XMimCommandFactory {
     * Takes a view, a list of contours and a float, and yields a view.
     */
    public XMimCommand<XMimSeriesView> makePartialVolumeCorrectionCommand(
-         XMimSeriesView secondary, List<XMimContour> corressponding,
+         XMimSeriesView secondary, List<XMimContour> corresponding,
          float anotherNumber );
 
    /**
     * Perform motion correction.
     */
-   public XMimCommand<?> makePerformMotionCorrectionCommand( XMimSeriesView XMim_Rules,
-         List<XMimContour> saveTime );
+   public XMimCommand<?> makePerformMotionCorrectionCommand( XMimSeriesView series,
+         List<XMimContour> contours );
 
    /**
     * A command for performing overlap calculations.
@@ -1550,8 +1550,8 @@ public interface XMimCommandFactory {
     * @return A list of contours.
     */
    public XMimCommand<List<XMimContour>> makePerformOverlapCalculationsCommand(
-         List<XMimContour> activist,
-         List<XMimContour> radicalRevolutionary );
+         List<XMimContour> firstContours,
+         List<XMimContour> secondContours );
 
    /**
     * Play or Pause "dynamic series"
@@ -1565,49 +1565,49 @@ public interface XMimCommandFactory {
     * The result type is left open. The _1 variant has the same parameter types but yields a list
     * of contours, so it needs its own name.
     */
-   public XMimCommand<?> makePropagate4DCTROIsCommand( XMimSeriesView makeTV,
-         XMimFourDeeFrameSelection selectee, int guyOne );
+   public XMimCommand<?> makePropagate4DCTROIsCommand( XMimSeriesView series,
+         XMimFourDeeFrameSelection frame, int current );
 
    /**
     * Same parameters as makePropagate4DCTROIsCommand, but yields List<XMimContour>.
     */
    public XMimCommand<List<XMimContour>> makePropagate4DCTROIsCommand_1(
-         XMimSeriesView makeTV,
-         XMimFourDeeFrameSelection andAction, int nextGen );
+         XMimSeriesView series,
+         XMimFourDeeFrameSelection frame, int current );
 
    /**
     * The result type is left open. The _1 variant has the same parameters and yields a list of
     * contours.
     */
    public XMimCommand<?> makePropagateCardiacROIsCommand( XMimSeriesView anySeries,
-         XMimFourDeeFrameSelection ep,
-         int guyOne );
+         XMimFourDeeFrameSelection frame,
+         int current );
 
    /**
     * Same parameters as makePropagateCardiacROIsCommand, but yields List<XMimContour>.
     */
    public XMimCommand<List<XMimContour>> makePropagateCardiacROIsCommand_1(
          XMimSeriesView anySeries,
-         XMimFourDeeFrameSelection ep, int guyOne );
+         XMimFourDeeFrameSelection frame, int current );
 
    /**
     * Propagate contours
     */
    public XMimCommand<List<XMimContour>> makePropagateContoursCommand( List<XMimContour> baseContour,
-         XMimPropagationType fetal,
-         Integer octomom, Integer quints, XMimPropagationDeformOptions dconMix );
+         XMimPropagationType propagationType,
+         Integer octomom, Integer quints, XMimPropagationDeformOptions deformOption );
 
    /**
     * A command for RECIST.
     */
-   public XMimCommand<?> makeRECISTCommand( List<XMimContour> teenJulep );
+   public XMimCommand<?> makeRECISTCommand( List<XMimContour> contours );
 
    /**
     * XMimMode selects ALL, NODAL or NON_NODAL.
     */
-   public XMimCommand<List<XMimContour>> makeRECISTMeasurabilityCommand( XMimMode toons,
-         List<XMimContour> gridBlockers,
-         List<XMimContour> airBorneRangers );
+   public XMimCommand<List<XMimContour>> makeRECISTMeasurabilityCommand( XMimMode mode,
+         List<XMimContour> firstContours,
+         List<XMimContour> secondContours );
 
    /**
     * read DateTime
@@ -1616,7 +1616,7 @@ public interface XMimCommandFactory {
     */
    public XMimCommand<Long> makeReadDateAndTimeCommand( XMimSeriesView series,
          int index,
-         XMimReadableDateTimeType dude, XMimDateTimeReadMode whatToGet, boolean longTime );
+         XMimReadableDateTimeType dateTimeType, XMimDateTimeReadMode readMode, boolean longTime );
 
    /**
     * Read text from the command line.
@@ -1633,12 +1633,12 @@ public interface XMimCommandFactory {
    /**
     * Takes one view.
     */
-   public XMimCommand<?> makeRemoveEmptyContoursCommand( XMimSeriesView purge );
+   public XMimCommand<?> makeRemoveEmptyContoursCommand( XMimSeriesView series );
 
    /**
     * Takes a list of contours.
     */
-   public XMimCommand<?> makeRemoveOverlapCommand( List<XMimContour> thiefyThief );
+   public XMimCommand<?> makeRemoveOverlapCommand( List<XMimContour> contours );
 
    /**
     * A command to rename contours.
@@ -1663,13 +1663,13 @@ public interface XMimCommandFactory {
    /**
     * Three floats follow the view. Nothing in this signature gives their units or order.
     */
-   public XMimCommand<XMimSeriesView> makeResampleSeriesCommand( XMimSeriesView gotJulied,
+   public XMimCommand<XMimSeriesView> makeResampleSeriesCommand( XMimSeriesView series,
          float burgerDude, float patronASaint, float switchMyDude );
 
    /**
     * A command for copying dose to 4DCT frames.
     */
-   public XMimCommand<?> makeRigidCopy4DDoseCommand( XMimDose tony, boolean refactorAll );
+   public XMimCommand<?> makeRigidCopy4DDoseCommand( XMimDose dose, boolean refactorAll );
 
    /**
     * Takes a list of views. A bare null first argument matches this and the single-view overload,
@@ -1689,21 +1689,21 @@ public interface XMimCommandFactory {
     *
     * @return A reconstructed series.
     */
-   public XMimCommand<XMimSeriesView> makeSPECTReconstructionCommand( XMimSeriesView ridgerDude );
+   public XMimCommand<XMimSeriesView> makeSPECTReconstructionCommand( XMimSeriesView series );
 
    /**
     * A command for SUV peak.
     */
-   public XMimCommand<?> makeSUVPeakCommand( List<XMimContour> farts, boolean forLungs,
+   public XMimCommand<?> makeSUVPeakCommand( List<XMimContour> contours, boolean forLungs,
          XMimPeakType whichPeak,
-         XMimRegionType coolSphere, Boolean niceCube, Float delightfulDuck, Float forgotPrompt );
+         XMimRegionType regionType, Boolean niceCube, Float delightfulDuck, Float forgotPrompt );
 
    /**
     * A command for SUV peak.
     */
-   public XMimCommand<?> makeSUVPeakCommand( List<XMimContour> imIntheMidzoneSuckerePunch,
+   public XMimCommand<?> makeSUVPeakCommand( List<XMimContour> contours,
          boolean corStat,
-         XMimPeakType gTTG, XMimRegionType dodge, Boolean cambridge2Bean, Float newDonks,
+         XMimPeakType whichPeak, XMimRegionType regionType, Boolean cambridge2Bean, Float newDonks,
          Float andRuff, boolean superiorImmortal );
 
    /**
@@ -1716,17 +1716,17 @@ public interface XMimCommandFactory {
     * 
     * @param dose The dose whose DVH will be saved
     */
-   public XMimCommand<?> makeSaveDVHCommand( XMimDose dose, List<XMimContour> activeWords,
-         File yadaYada, boolean theseWords,
+   public XMimCommand<?> makeSaveDVHCommand( XMimDose dose, List<XMimContour> contours,
+         File file, boolean theseWords,
          XMimDoseNormType normType );
 
    /**
     * Command to save Harmony reg file
     * 
     * @param target Series
-    * @param mySeries Save location
+    * @param saveLocation Save location
     */
-   public XMimCommand<?> makeSaveHarmonyRegFileCommand( XMimSeriesView target, String mySeries );
+   public XMimCommand<?> makeSaveHarmonyRegFileCommand( XMimSeriesView target, String saveLocation );
 
    /**
     *
@@ -1759,7 +1759,7 @@ public interface XMimCommandFactory {
     * 
     * @param dose Which dose to use.
     */
-   public XMimCommand<XMimImage> makeScaleDoseCommand( XMimFracDoseCommandMode oldDoseDialog,
+   public XMimCommand<XMimImage> makeScaleDoseCommand( XMimFracDoseCommandMode mode,
          XMimDose dose,
          float presentationToTV, float viewToTV );
 
@@ -1768,7 +1768,7 @@ public interface XMimCommandFactory {
     * 
     * @param dose Which dose to use.
     */
-   public XMimCommand<XMimImage> makeScaleDoseCommand( XMimFracDoseCommandMode oldDoseDialog,
+   public XMimCommand<XMimImage> makeScaleDoseCommand( XMimFracDoseCommandMode mode,
          XMimDose dose,
          float presentationToTV, float viewToTV, XMimRxDoseMode prescription,
          XMimDose applyToMaxDose );
@@ -1787,19 +1787,19 @@ public interface XMimCommandFactory {
    /**
     * Takes a list of contours and a String array.
     */
-   public XMimCommand<?> makeSectorAssistFinalizeSectorsCommand( List<XMimContour> nuGuys,
+   public XMimCommand<?> makeSectorAssistFinalizeSectorsCommand( List<XMimContour> contours,
          String[] vestibule );
 
    /**
     * Takes a list of contours and a prefix string.
     */
-   public XMimCommand<?> makeSectorAssistSelectSurfaceCommand( List<XMimContour> thisIsTheGuy,
+   public XMimCommand<?> makeSectorAssistSelectSurfaceCommand( List<XMimContour> contours,
          String prefix );
 
    /**
     * Takes a list of contours.
     */
-   public XMimCommand<?> makeSetActiveContourCommand( List<XMimContour> setOnFire );
+   public XMimCommand<?> makeSetActiveContourCommand( List<XMimContour> contours );
 
    /**
     * A command to set a dose's constraints.
@@ -1814,20 +1814,20 @@ public interface XMimCommandFactory {
     * @param target The series to set the isotope
     */
    public XMimCommand<?> makeSetIsotopeCommand( List<XMimSeriesView> target,
-         String shinningSeaOfWaves );
+         String isotope );
 
    /**
     * Takes two views and a float.
     */
-   public XMimCommand<?> makeSetLinkPriorityCommand( XMimSeriesView whatHappend,
-         XMimSeriesView linkOregon, float wontWeMeetAgain );
+   public XMimCommand<?> makeSetLinkPriorityCommand( XMimSeriesView seriesOne,
+         XMimSeriesView seriesTwo, float priority );
 
    /**
     * Set the neuro tracer.
     */
    public XMimCommand<?> makeSetNeuroTracerCommand( XMimSeriesView viewerId,
          XMimDoseAccumCommandMode commandMode,
-         String whosThere, boolean val3 );
+         String tracer, boolean val3 );
 
    /**
     *
@@ -1839,7 +1839,7 @@ public interface XMimCommandFactory {
    /**
     * A command for setting the patient orientation.
     */
-   public XMimCommand<List<XMimSeriesView>> makeSetPatientOrientationCommand( List<XMimSeriesView> whoDunIt, String bloodyUnloadingThing, boolean upsNotVolts );
+   public XMimCommand<List<XMimSeriesView>> makeSetPatientOrientationCommand( List<XMimSeriesView> series, String orientation, boolean upsNotVolts );
 
    /**
     * A command to set the prescription dose of a dose image.
@@ -1852,28 +1852,28 @@ public interface XMimCommandFactory {
    /**
     * Takes one view.
     */
-   public XMimCommand<?> makeSetSeriesAsCurrentCommand( XMimSeriesView pablo );
+   public XMimCommand<?> makeSetSeriesAsCurrentCommand( XMimSeriesView series );
 
    /**
     *
     * @return A command to set the name of a series.
     */
-   public XMimCommand<?> makeSetSeriesNameCommand( XMimSeriesView theGuyWith, String aRazzor );
+   public XMimCommand<?> makeSetSeriesNameCommand( XMimSeriesView series, String name );
 
    /**
     * Takes one view.
     */
-   public XMimCommand<?> makeSetSeriesToContourCommand( XMimSeriesView forWhat );
+   public XMimCommand<?> makeSetSeriesToContourCommand( XMimSeriesView series );
 
    /**
     * The list form; a bare null first argument is ambiguous with the single-view overload.
     */
-   public XMimCommand<?> makeSetViewWidthCommand( List<XMimSeriesView> theWholeShebang, float width );
+   public XMimCommand<?> makeSetViewWidthCommand( List<XMimSeriesView> series, float width );
 
    /**
     * The single-view form of makeSetViewWidthCommand.
     */
-   public XMimCommand<?> makeSetViewWidthCommand( XMimSeriesView nobody, float sources );
+   public XMimCommand<?> makeSetViewWidthCommand( XMimSeriesView series, float width );
 
    /**
     * A command to show the capture gallery.
@@ -1885,29 +1885,29 @@ public interface XMimCommandFactory {
     */
    @Deprecated
    public XMimCommand<XMimSeriesView> makeShowDeformableRegistrationHeatMapCommand(
-         XMimSeriesView print );
+         XMimSeriesView series );
 
    /**
     * Show the heart surface view.
     */
-   public XMimCommand<?> makeShowHeartSurfaceViewCommand( XMimSeriesView bloodyNose,
-         XMimOrientation via,
+   public XMimCommand<?> makeShowHeartSurfaceViewCommand( XMimSeriesView series,
+         XMimOrientation orientation,
          XMimRenderStyle screenCaptureType, XMimRenderStyle daText );
 
    /**
     * Takes one view.
     */
-   public XMimCommand<?> makeShowHideAllBeamsCommand( XMimSeriesView harryCaree );
+   public XMimCommand<?> makeShowHideAllBeamsCommand( XMimSeriesView series );
 
    /**
     * The _1 variant below has the same parameter types, which is why it has a separate name.
     */
-   public XMimCommand<?> makeShowHideCardiacROIsCommand( XMimSeriesView steve, boolean xtreme );
+   public XMimCommand<?> makeShowHideCardiacROIsCommand( XMimSeriesView series, boolean xtreme );
 
    /**
     * Same parameter types as makeShowHideCardiacROIsCommand.
     */
-   public XMimCommand<?> makeShowHideCardiacROIsCommand_1( XMimSeriesView ThisWorld,
+   public XMimCommand<?> makeShowHideCardiacROIsCommand_1( XMimSeriesView series,
          boolean whatAreWeFightingFor );
 
    /**
@@ -1918,55 +1918,55 @@ public interface XMimCommandFactory {
    /**
     * Show planes as slabs.
     */
-   public XMimCommand<?> makeShowPlanesAsSlabsCommand( XMimSeriesView myElbowHurts,
+   public XMimCommand<?> makeShowPlanesAsSlabsCommand( XMimSeriesView series,
          XMimPresentationType[] presentation,
-         float presents, XMimSlabbingStyle presentsForMe, boolean communism );
+         float presents, XMimSlabbingStyle slabbingStyle, boolean communism );
 
    /**
     * Takes one XMimSidePanelRef constant, and ALL is among them.
     */
-   public XMimCommand<?> makeShowSidebarCommand( XMimSidePanelRef namePlease );
+   public XMimCommand<?> makeShowSidebarCommand( XMimSidePanelRef sidePanel );
 
    /**
     * Show Vector Curl
     */
-   public XMimCommand<XMimSeriesView> makeShowVectorCurlCommand( XMimSeriesView dependArrow );
+   public XMimCommand<XMimSeriesView> makeShowVectorCurlCommand( XMimSeriesView series );
 
    /**
     * Takes one view.
     */
-   public XMimCommand<?> makeSmoothCardiacPETCommand( XMimSeriesView myBloodPressure );
+   public XMimCommand<?> makeSmoothCardiacPETCommand( XMimSeriesView series );
 
    /**
     * A command for smoothing contours
     */
-   public XMimCommand<?> makeSmoothCommand( List<XMimContour> drawedUpContours );
+   public XMimCommand<?> makeSmoothCommand( List<XMimContour> contours );
 
    /**
     * A call with one argument binds here. The three-argument overload adds a flag and an
     * XMimContourSplitterType.
     */
-   public XMimCommand<List<XMimContour>> makeSplitContourCommand( List<XMimContour> comFaceText );
+   public XMimCommand<List<XMimContour>> makeSplitContourCommand( List<XMimContour> contours );
 
    /**
     *
-    * @param keepAllOfThem Current list of contours to split
+    * @param contours Current list of contours to split
     * @return The split list of contours
     */
-   public XMimCommand<List<XMimContour>> makeSplitContourCommand( List<XMimContour> keepAllOfThem,
-         boolean thisWillShowUpOnAScreenNearYou, XMimContourSplitterType arrayONoY );
+   public XMimCommand<List<XMimContour>> makeSplitContourCommand( List<XMimContour> contours,
+         boolean thisWillShowUpOnAScreenNearYou, XMimContourSplitterType splitterType );
 
    /**
     * A command to standardize the intensity of a series.
     */
-   public XMimCommand<XMimSeriesView> makeStandardizeIntensityCommand( XMimSeriesView cestWhat,
-         XMimSeriesView tuMay );
+   public XMimCommand<XMimSeriesView> makeStandardizeIntensityCommand( XMimSeriesView seriesOne,
+         XMimSeriesView seriesTwo );
 
    /**
     * Takes a list of contours; it pairs with makeFinalizeComplexSectorsCommand, which takes a
     * sector controller.
     */
-   public XMimCommand<?> makeStartComplexSectorsCommand( List<XMimContour> UpAndOnline );
+   public XMimCommand<?> makeStartComplexSectorsCommand( List<XMimContour> contours );
 
    /**
     * Takes a list of contours and a string.
@@ -1976,22 +1976,22 @@ public interface XMimCommandFactory {
    /**
     * A command to perform statistics
     */
-   public XMimCommand<?> makeStatisticsViewerCommand( List<XMimContour> reviewIt,
-         XMimReferenceContourSelectionMethod youPick,
-         String basedOnThisText, boolean showIt );
+   public XMimCommand<?> makeStatisticsViewerCommand( List<XMimContour> contours,
+         XMimReferenceContourSelectionMethod selectionMethod,
+         String searchText, boolean showIt );
 
    /**
     * subthreshold algorithm
     */
-   public XMimCommand<List<XMimContour>> makeSubthresholdCommand( List<XMimContour> ballfield,
+   public XMimCommand<List<XMimContour>> makeSubthresholdCommand( List<XMimContour> contours,
          String thisWillBeThere );
 
    /**
     * A call with two arguments binds here. With one String argument, the message-key overload
     * below is chosen.
     */
-   public XMimCommand<?> makeSuspendWorkflowCommand( String thisWillBePrinted,
-         XMimGraphics smileyGraphic );
+   public XMimCommand<?> makeSuspendWorkflowCommand( String message,
+         XMimGraphics graphic );
 
    /**
     * Takes only a message key.
@@ -2001,19 +2001,19 @@ public interface XMimCommandFactory {
    /**
     * Takes one view.
     */
-   public XMimCommand<?> makeToggleAllBeamsCommand( XMimSeriesView rapDaCowboy );
+   public XMimCommand<?> makeToggleAllBeamsCommand( XMimSeriesView series );
 
    /**
     * Contour lock
     */
-   public XMimCommand<?> makeToggleContourLockingCommand( List<XMimContour> grrrr, boolean thisMaybe );
+   public XMimCommand<?> makeToggleContourLockingCommand( List<XMimContour> contours, boolean thisMaybe );
 
    /**
     * Contour Show/Hide
     */
-   public XMimCommand<?> makeToggleContoursCommand( XMimContourSource mountainDew,
-         XMimSeriesView supVa,
-         List<XMimContour> stylez, boolean deeeez );
+   public XMimCommand<?> makeToggleContoursCommand( XMimContourSource source,
+         XMimSeriesView series,
+         List<XMimContour> contours, boolean deeeez );
 
    /**
     * Findings Show/Hide
@@ -2033,31 +2033,31 @@ public interface XMimCommandFactory {
    /**
     * For sending a list of contours to a series
     */
-   public XMimCommand<List<XMimContour>> makeTransferContourListCommand( List<XMimContour> moveThis, XMimSeriesView cleverPos );
+   public XMimCommand<List<XMimContour>> makeTransferContourListCommand( List<XMimContour> contours, XMimSeriesView series );
 
    /**
     * Takes two views and yields a list of contours.
     */
    public XMimCommand<List<XMimContour>> makeTransformContoursCommand( XMimSeriesView aSeries,
-         XMimSeriesView outeer );
+         XMimSeriesView otherSeries );
 
    /**
     * A command for transforming a dose distribution.
     */
-   public XMimCommand<XMimImage> makeTransformDoseCommand( XMimDose dosing, XMimSeriesView seriesId );
+   public XMimCommand<XMimImage> makeTransformDoseCommand( XMimDose dose, XMimSeriesView seriesId );
 
    /**
     * A command for transperineal biopsy planning.
     *
     * @return The command to perform for transperineal biopsy.
     */
-   public XMimCommand<?> makeTransperinealBiopsyPlanCommand( XMimSeriesView ohYeaah );
+   public XMimCommand<?> makeTransperinealBiopsyPlanCommand( XMimSeriesView series );
 
    /**
     * Takes one view and yields a view.
     */
    public XMimCommand<XMimSeriesView> makeTransperinealBiopsyPlanReSlicerCommand(
-         XMimSeriesView doesThisWork );
+         XMimSeriesView series );
 
    /**
     * A command for generating Treatment values.
@@ -2083,7 +2083,7 @@ public interface XMimCommandFactory {
     * XMimTimepointLengthUnitOnly, which has the same constant names but is a different type, so
     * the enum type picks the overload.
     */
-   public XMimCommand<?> makeViewNMCommand( int presentUop, XMimTimepointLength nonDisparagingly,
+   public XMimCommand<?> makeViewNMCommand( int presentUop, XMimTimepointLength timepointLength,
          boolean domoarigato,
          boolean tonyDannza );
 
@@ -2091,14 +2091,14 @@ public interface XMimCommandFactory {
     * Takes XMimTimepointLengthUnitOnly; passing an XMimTimepointLength here does not compile.
     */
    public XMimCommand<?> makeViewNMCommand( int presentUop,
-         XMimTimepointLengthUnitOnly nonDisparagingly, boolean domoarigato,
+         XMimTimepointLengthUnitOnly timepointLength, boolean domoarigato,
          boolean tonyDannza );
 
    /**
     * The unit-only form with two trailing strings.
     */
    public XMimCommand<?> makeViewNMCommand( int presentUop,
-         XMimTimepointLengthUnitOnly nonDisparagingly, boolean domoarigato,
+         XMimTimepointLengthUnitOnly timepointLength, boolean domoarigato,
          boolean tonyDannza, String isThisYourLane, String andThisYours );
 
    /**
@@ -2106,14 +2106,14 @@ public interface XMimCommandFactory {
     */
    public XMimCommand<?> makeViewPTMRCommand( List<XMimSeriesView> ghostsBG,
          List<XMimSeriesView> upstairs,
-         int totDateOut, int alphaGhost, XMimTimepointLength furMe );
+         int totDateOut, int alphaGhost, XMimTimepointLength timepointLength );
 
    /**
     * Adds rtDoseCompareOn to the five-argument form.
     */
    public XMimCommand<?> makeViewPTMRCommand( List<XMimSeriesView> ghostsBG,
          List<XMimSeriesView> upstairs,
-         int totDateOut, int alphaGhost, XMimTimepointLength furMe,
+         int totDateOut, int alphaGhost, XMimTimepointLength timepointLength,
          Boolean rtDoseCompareOn );
 
    /**
@@ -2121,7 +2121,7 @@ public interface XMimCommandFactory {
     */
    public XMimCommand<?> makeViewPTMRCommand( List<XMimSeriesView> ghostsBG,
          List<XMimSeriesView> upstairs,
-         int totDateOut, int alphaGhost, XMimTimepointLength furMe,
+         int totDateOut, int alphaGhost, XMimTimepointLength timepointLength,
          Boolean rtDoseCompareOn, Boolean showGatedMRI );
 
    /**
@@ -2129,7 +2129,7 @@ public interface XMimCommandFactory {
     */
    public XMimCommand<?> makeViewPTMRCommand( List<XMimSeriesView> ghostsBG,
          List<XMimSeriesView> upstairs,
-         int totDateOut, int alphaGhost, XMimTimepointLength furMe,
+         int totDateOut, int alphaGhost, XMimTimepointLength timepointLength,
          Boolean rtDoseCompareOn, Boolean showGatedMRI, Boolean fusedBlendDose );
 
    /**
@@ -2148,7 +2148,7 @@ public interface XMimCommandFactory {
    /**
     * The single-contour form.
     */
-   public XMimCommand<?> makeZoomToContourCommand( XMimContour aGuy );
+   public XMimCommand<?> makeZoomToContourCommand( XMimContour contour );
 
    /**
     * Error mode for makeAdjustNMFrameDurationCommand. Constant order fixes ordinal() and
