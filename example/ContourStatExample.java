@@ -107,8 +107,8 @@ public class ContourStatExample {
                 }
 
                 @Override
-                public Number getNumericResult(XMimContourStatId logId) {
-                    return stat.getRequiredStats().contains(logId) ? values.get(logId.getStatId()) : null;
+                public Number getNumericResult(XMimContourStatId statId) {
+                    return stat.getRequiredStats().contains(statId) ? values.get(statId.getStatId()) : null;
                 }
             };
             System.out.println(stat.getStatName() + ": " + stat.computeResult(context));

@@ -8,5 +8,5 @@ public interface XMimInterpolator {
      * Takes a float point because trilinear sampling blends the eight grid values around a
      * position between grid points.
      */
-    float getTrilinearValue(XMimPointF MimPoint);
+    float getTrilinearValue(XMimPointF point);
 }

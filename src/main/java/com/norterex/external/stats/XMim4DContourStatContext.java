@@ -11,5 +11,5 @@ public interface XMim4DContourStatContext extends XMimContourStatContext {
 	 * time frame will be used to obtain the stat result for the specified time
 	 * frame.
 	 */
-	public Number getNumericResult(XMimContourStatId logId, int aTimeFrame);
+	public Number getNumericResult(XMimContourStatId statId, int aTimeFrame);
 }

@@ -17,5 +17,5 @@ public interface XMimContourStatContext {
 	 * a 4D image context then the stat result at the largest volume will be
 	 * returned. For a specific volume use {@link XMim4DContourStatContext}.
 	 */
-	Number getNumericResult(XMimContourStatId logId);
+	Number getNumericResult(XMimContourStatId statId);
 }

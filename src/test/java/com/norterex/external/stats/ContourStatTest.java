@@ -109,8 +109,8 @@ public class ContourStatTest {
 			}
 
 			@Override
-			public Number getNumericResult(XMimContourStatId logId) {
-				return results.get(logId);
+			public Number getNumericResult(XMimContourStatId statId) {
+				return results.get(statId);
 			}
 		};
 
@@ -131,14 +131,14 @@ public class ContourStatTest {
 			}
 
 			@Override
-			public Number getNumericResult(XMimContourStatId logId) {
+			public Number getNumericResult(XMimContourStatId statId) {
 				// The largest-volume frame, as a 4D context answers without a frame.
 				return volumes[1];
 			}
 
 			@Override
-			public Number getNumericResult(XMimContourStatId logId, int aTimeFrame) {
-				return logId == VOLUME ? volumes[aTimeFrame] : null;
+			public Number getNumericResult(XMimContourStatId statId, int aTimeFrame) {
+				return statId == VOLUME ? volumes[aTimeFrame] : null;
 			}
 		};
 

@@ -7,7 +7,7 @@ public interface XMimVolumeReslicer {
 	/**
 	 * Returns a mutable image, so callers may edit the derived result.
 	 */
-	XMimMutableImage derive(XMimVolumeReslicerParams aVolumeReslicer);
+	XMimMutableImage derive(XMimVolumeReslicerParams aParams);
 
 	XMimVolumeReslicerParams createParamsFrom(final XMimImage aImage);
 
